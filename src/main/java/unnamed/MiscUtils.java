@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import java.lang.reflect.Method;
+
 public class MiscUtils {
     /**
      * inMax acts as a multiplier, not a range end: mapFloat(3, 1, 2, 10) = (3 - 1) * 2 + 10 = 14.
@@ -87,8 +89,17 @@ public class MiscUtils {
         return w;
     }
 
+    /**
+     * RecyclerView.exceptionLabel() is package-private, so it is called through reflection.
+     */
     public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.exceptionLabel());
+        try {
+            Method exceptionLabel = RecyclerView.class.getDeclaredMethod("exceptionLabel");
+            exceptionLabel.setAccessible(true);
+            sb.append(exceptionLabel.invoke(rv));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return sb.toString();
     }
 

@@ -49,7 +49,7 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener{
 
     public boolean isInternetAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                getActivity().getSystemService("");
+                getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
 

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ad SDK (com.google.android.gms:play-services-ads, which no registry here
+ * serves): just the members that the app calls. There is no ad network here, so no ad loads.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
