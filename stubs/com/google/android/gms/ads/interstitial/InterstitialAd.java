@@ -14,7 +14,7 @@ public abstract class InterstitialAd {
 
     /** Every load answers that no ad was loaded. */
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(3, "No ad network: no ad was loaded for " + adUnitId));
+        callback.onAdFailedToLoad(new LoadAdError());
     }
 
     public abstract void show(Activity activity);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 
 import com.valrivik.stylishtext.textstyle.stylish.text.generator.fancyfonts.chatfont.stylishfonts.fancy.text.CoolTextStyles.Activity.Stylishtext_RandomTextActivity;
 
@@ -24,7 +25,7 @@ public class RandomTextActivityTest {
 
     /** Taps the radio button of a mode in the grid. */
     private static void choose(Stylishtext_RandomTextActivity activity, String mode) {
-        View cell = ((android.widget.GridView) activity.findViewById(R.id.gridLayout)).getChildAt(activity.arrayList.indexOf(mode));
+        View cell = ((GridView) activity.findViewById(R.id.gridLayout)).getChildAt(activity.arrayList.indexOf(mode));
         cell.findViewById(R.id.radioButton).performClick();
         Screens.idle();
     }
