@@ -1,10 +1,16 @@
 package com.valrivik.stylishtext.textstyle.stylish.text.generator.fancyfonts.chatfont.stylishfonts.fancy.text.CoolTextStyles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.valrivik.stylishtext.textstyle.stylish.text.generator.fancyfonts.chatfont.stylishfonts.fancy.text.CoolTextStyles.Fragments.Repeat_TextFragment;
 
@@ -56,5 +62,35 @@ public class RepeatTextFragmentTest {
         assertEquals("Repetition value too large, Max is 3000", ShadowToast.getTextOfLatestToast());
         assertEquals("", fragment.repeat_ET.getText().toString());
         assertEquals("", fragment.finalText_TV.getText().toString());
+    }
+
+    @Test
+    public void tapsOnTheShownWordsClearCopyAndShare() {
+        Repeat_TextFragment fragment = Screens.show(Screens.openMain(), R.id.main_repeatText);
+        fragment.text_ET.setText("ab");
+        fragment.repeat_ET.setText("2");
+        fragment.generate_btn.performClick();
+
+        tapWordOn(fragment.copy_btn, "Copy");
+        assertEquals("abab", Screens.clipboardText());
+        tapWordOn(fragment.share_btn, "Share");
+        assertNotNull(shadowOf(fragment.getActivity()).getNextStartedActivity());
+        tapWordOn(fragment.clearbtn1, "Clear");
+        assertEquals("", fragment.text_ET.getText().toString());
+    }
+
+    /** Finds the word shown over a control and taps the screen at the word's centre. */
+    private static void tapWordOn(View control, String word) {
+        TextView label = (TextView) ((ViewGroup) control.getParent()).getChildAt(1);
+        assertEquals(word, label.getText().toString());
+        assertEquals(View.VISIBLE, label.getVisibility());
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+        View root = control.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.idle();
     }
 }
