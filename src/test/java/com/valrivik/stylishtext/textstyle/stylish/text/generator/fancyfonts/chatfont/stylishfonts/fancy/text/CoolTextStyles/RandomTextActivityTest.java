@@ -70,6 +70,10 @@ public class RandomTextActivityTest {
         assertEquals("Repetition value too large", ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.repeat_ET.getText().toString());
         assertEquals("", activity.genereratedText_TV.getText().toString());
+
+        activity.repeat_ET.setText("99999999999");
+        activity.generate_btn.performClick();
+        assertEquals("Repetition value too large", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

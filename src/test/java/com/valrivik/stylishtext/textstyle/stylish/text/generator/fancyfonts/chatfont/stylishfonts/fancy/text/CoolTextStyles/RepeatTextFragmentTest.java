@@ -62,6 +62,15 @@ public class RepeatTextFragmentTest {
         assertEquals("Repetition value too large, Max is 3000", ShadowToast.getTextOfLatestToast());
         assertEquals("", fragment.repeat_ET.getText().toString());
         assertEquals("", fragment.finalText_TV.getText().toString());
+
+        fragment.repeat_ET.setText("2");
+        fragment.generate_btn.performClick();
+        fragment.text_ET.setText("");
+        fragment.generate_btn.performClick();
+        fragment.copy_btn.performClick();
+        assertEquals("Generate Some Text", ShadowToast.getTextOfLatestToast());
+        fragment.share_btn.performClick();
+        assertNull(shadowOf(fragment.getActivity()).getNextStartedActivity());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valrivik.stylishtext.textstyle.stylish.text.generator.fancyfonts.chatfont.stylishfonts.fancy.text.CoolTextStyles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.Spinner;
 
@@ -28,6 +29,9 @@ public class SymbolsFragmentTest {
     public void categoryTapsCopyAndClear() {
         SymbolsFragment fragment = Screens.show(Screens.openMain(), R.id.main_symbols);
         assertEquals(SymbolsFragment.getIcons(), shown(fragment));
+        for (Object cell : shown(fragment)) {
+            assertFalse(cell.toString(), cell.toString().contains("\n"));
+        }
 
         ((Spinner) fragment.getView().findViewById(R.id.spinner1)).setSelection(2);
         Screens.idle();

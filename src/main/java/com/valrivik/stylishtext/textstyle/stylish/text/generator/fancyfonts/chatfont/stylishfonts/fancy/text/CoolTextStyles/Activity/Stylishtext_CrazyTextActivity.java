@@ -174,28 +174,28 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
     }
 
     public void addBubbleTextNormal(){
-        ForDefaultStyle  bubbleTextNormal=new ForDefaultStyle("Bubble Text",boubleTextNormal(input_text),"0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ","\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468\u24ea\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf","no","no","no","no","no");
+        ForDefaultStyle  bubbleTextNormal=new ForDefaultStyle("Bubble Text",boubleTextNormal(input_text),"1234567890abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ","\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468\u24ea\u24d0\u24d1\u24d2\u24d3\u24d4\u24d5\u24d6\u24d7\u24d8\u24d9\u24da\u24db\u24dc\u24dd\u24de\u24df\u24e0\u24e1\u24e2\u24e3\u24e4\u24e5\u24e6\u24e7\u24e8\u24e9\u24b6\u24b7\u24b8\u24b9\u24ba\u24bb\u24bc\u24bd\u24be\u24bf\u24c0\u24c1\u24c2\u24c3\u24c4\u24c5\u24c6\u24c7\u24c8\u24c9\u24ca\u24cb\u24cc\u24cd\u24ce\u24cf","no","no","no","no","no");
         list.add(bubbleTextNormal);
     }
     public void addFullWidth(){
         StringBuilder preText=new StringBuilder();
-        for (int i = 0; i <input_text.length(); i++) {
+        for (int i = 0; i <input_text.length(); i+=Character.charCount(input_text.codePointAt(i))) {
 
-            char temp = input_text.charAt(i);
+            int temp = input_text.codePointAt(i);
             // A space goes before every character, so "Hi" becomes " h i".
             preText.append(" ");
-            preText.append(Character.toLowerCase(temp));
+            preText.appendCodePoint(Character.toLowerCase(temp));
         }
-        ForDefaultStyle fullWidth=new ForDefaultStyle("Upper-Lower Char",preText.toString(),"no","no","s","no"," ","no","no");
+        ForDefaultStyle fullWidth=new ForDefaultStyle("Full Width",preText.toString(),"no","no","s","no"," ","no","no");
         list.add(fullWidth);
     }
 
     public void addFullWidthCapital(){
         StringBuilder preText=new StringBuilder();
-        for (int i = 0; i <input_text.length(); i++) {
-            char temp = input_text.charAt(i);
+        for (int i = 0; i <input_text.length(); i+=Character.charCount(input_text.codePointAt(i))) {
+            int temp = input_text.codePointAt(i);
             preText.append(" ");
-            preText.append(Character.toUpperCase(temp));
+            preText.appendCodePoint(Character.toUpperCase(temp));
         }
         ForDefaultStyle fullCapsWidth=new ForDefaultStyle("Full Width Capital",preText.toString(),"no","no","no","no","no","no","no");
         list.add(fullCapsWidth);
@@ -242,14 +242,14 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
     }
     public void addBracket(String open,String close,String name){
         StringBuilder preText=new StringBuilder();
-        for (int i = 0; i <input_text.length(); i++) {
+        for (int i = 0; i <input_text.length(); i+=Character.charCount(input_text.codePointAt(i))) {
 
-            char temp = input_text.charAt(i);
+            int temp = input_text.codePointAt(i);
             // Spaces are left unwrapped, so with "(" and ")" the text "ab c" becomes "(a)(b) (c)".
             if (temp==' '){
                 preText.append(" ");
             }else {
-                preText.append(open).append(temp).append(close);
+                preText.append(open).appendCodePoint(temp).append(close);
             }
         }
         ForDefaultStyle upLow=new ForDefaultStyle(name,preText.toString(),"no","no","no","s","no",open,close);
@@ -258,15 +258,15 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
 
     public void addStar(String star,String name){
         StringBuilder preText=new StringBuilder();
-        for (int i = 0; i <input_text.length(); i++) {
+        for (int i = 0; i <input_text.length(); i+=Character.charCount(input_text.codePointAt(i))) {
 
-            char temp = input_text.charAt(i);
+            int temp = input_text.codePointAt(i);
             // Spaces are dropped entirely, and each remaining character gets a star before it. A
             // closing star is added only when the last input character is not a space. So "ab"
             // gives "★a★b★", "ab " gives "★a★b", and empty input gives "".
             if (temp!=' '){
-                preText.append(star).append(temp);
-                if (i==input_text.length()-1){
+                preText.append(star).appendCodePoint(temp);
+                if (i+Character.charCount(temp)==input_text.length()){
                     preText.append(star);
                 }
 

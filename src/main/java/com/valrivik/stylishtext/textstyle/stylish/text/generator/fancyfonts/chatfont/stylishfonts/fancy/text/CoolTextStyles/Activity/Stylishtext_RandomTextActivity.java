@@ -141,7 +141,12 @@ public class Stylishtext_RandomTextActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"Enter a value for repetition!",Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    repeat_times=Integer.parseInt(num_string);
+                    try {
+                        repeat_times=Integer.parseInt(num_string);
+                    } catch (NumberFormatException e) {
+                        // Values beyond the int range are treated as too large
+                        repeat_times=Integer.MAX_VALUE;
+                    }
 
                     // The cap bounds the output at 9999 items, plus up to 9999 newlines. A value
                     // of 0 or less makes the loop run zero times, which gives empty text and "0

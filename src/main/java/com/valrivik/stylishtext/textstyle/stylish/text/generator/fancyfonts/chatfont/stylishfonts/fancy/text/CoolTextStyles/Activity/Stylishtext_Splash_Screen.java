@@ -14,6 +14,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class  Stylishtext_Splash_Screen extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+    private Runnable openMain;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,8 +33,9 @@ public class  Stylishtext_Splash_Screen extends AppCompatActivity {
         });
 
         // The main screen opens after 6000 ms whatever the ad initialization state; finish() takes
-        // the splash off the back stack.
-        new Handler().postDelayed(new Runnable() {
+        // the splash off the back stack. Leaving the splash stops the wait, and coming back to it
+        // starts the 6000 ms again.
+        handler.postDelayed(openMain = new Runnable() {
             @Override
             public void run() {
 
@@ -40,5 +44,17 @@ public class  Stylishtext_Splash_Screen extends AppCompatActivity {
 
             }
         }, 6000L);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMain);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMain, 6000L);
     }
 }

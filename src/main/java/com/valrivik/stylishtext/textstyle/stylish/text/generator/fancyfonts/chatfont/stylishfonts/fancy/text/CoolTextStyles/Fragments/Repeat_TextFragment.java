@@ -63,9 +63,11 @@ public class Repeat_TextFragment extends Fragment {
             public void onClick(View v) {
 
                 // Start from a new builder before generateText, because generateText only appends
-                // to finalString; reusing the old one would stack results from earlier taps.
+                // to finalString; reusing the old one would stack results from earlier taps. The
+                // last result is dropped too, so copy and share find none if this tap's checks fail.
                 finalText_TV.setText("");
                 finalString = new StringBuilder();
+                generated_string = "";
                 generateText();
                 int size = generated_string.getBytes().length;
 
@@ -81,8 +83,8 @@ public class Repeat_TextFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // generated_string is "" until a generation succeeds, so copy and share need a
-                // prior result.
+                // generated_string is "" unless the last tap on generate succeeded, so copy and
+                // share need its result.
                 if(generated_string.equals("")){
                     Toast.makeText(context, "Generate Some Text", Toast.LENGTH_SHORT).show();
                 }else {
