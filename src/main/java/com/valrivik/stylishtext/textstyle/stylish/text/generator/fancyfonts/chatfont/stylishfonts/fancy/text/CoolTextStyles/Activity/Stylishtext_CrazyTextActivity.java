@@ -279,9 +279,8 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                // Result code 0 is RESULT_CANCELED, so leaving through the up button reports no
-                // result.
-                setResult(0);
+                // Leaving through the up button reports no result.
+                setResult(RESULT_CANCELED);
                 finish();
                 return true;
             default:

@@ -89,8 +89,7 @@ public class Stylishtext_RandomTextActivity extends AppCompatActivity {
                 }
                 else {
                     try {
-                        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                        ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                         ClipData clip = ClipData.newPlainText("Copied Text", copyText);
                         clipboard.setPrimaryClip(clip);
                         Toast.makeText(getApplicationContext(),"Copied to ClipBoard",Toast.LENGTH_SHORT).show();
@@ -394,8 +393,7 @@ public class Stylishtext_RandomTextActivity extends AppCompatActivity {
 
             case android.R.id.home:
 
-                // 0 is the value of Activity.RESULT_CANCELED.
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
                 return true;
 

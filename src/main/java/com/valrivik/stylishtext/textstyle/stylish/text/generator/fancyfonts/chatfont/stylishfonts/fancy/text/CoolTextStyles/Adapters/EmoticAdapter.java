@@ -87,7 +87,7 @@ public class EmoticAdapter extends RecyclerView.Adapter<EmoticAdapter.ReyclerVie
 
                 // This copies what the row's TextView currently shows, not the list item, so the
                 // clipboard always matches the text on screen.
-                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 CharSequence text = viewHolder.description.getText();
                 String copyText = text.toString();
                 Toast.makeText(mContext, "Copied to clipboard!" + " " + "Your copied text is " + copyText, Toast.LENGTH_SHORT).show();
