@@ -16,8 +16,6 @@ import com.valrivik.stylishtext.textstyle.stylish.text.generator.fancyfonts.chat
 
 import java.util.ArrayList;
 
-import unnamed.MiscUtils;
-
 public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
@@ -108,9 +106,9 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
             if (index != -1) {
                 temp = strPos.charAt(index);
             }
-            result = MiscUtils.newBuilderFrom(result).append(temp).toString();
+            result += temp;
         }
-        return new String(result);
+        return result;
     }
 
     public void addFlipText(){
@@ -168,9 +166,9 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
             if (index != -1) {
                 temp = strPos.charAt(index);
             }
-            result = MiscUtils.newBuilderFrom(result).append(temp).toString();
+            result += temp;
         }
-        return new String(result);
+        return result;
     }
 
     public void addBubbleTextNormal(){

@@ -77,8 +77,8 @@ public class ASCIIAdapter extends RecyclerView.Adapter<ASCIIAdapter.ItemViewHold
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            emoticons_ = (TextView) itemView.findViewById(R.id.ascii_emoticons);
-            copy_image = (ImageView) itemView.findViewById(R.id.ascii_copy);
+            emoticons_ = itemView.findViewById(R.id.ascii_emoticons);
+            copy_image = itemView.findViewById(R.id.ascii_copy);
         }
     }
 }

@@ -29,7 +29,7 @@ public class DecorationAdapter extends RecyclerView.Adapter<DecorationAdapter.Re
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            preview = (TextView) itemView.findViewById(R.id.decorationPreview);
+            preview = itemView.findViewById(R.id.decorationPreview);
         }
     }
 

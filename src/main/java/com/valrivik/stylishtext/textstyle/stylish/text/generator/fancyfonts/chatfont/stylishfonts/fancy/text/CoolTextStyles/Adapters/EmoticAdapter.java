@@ -35,8 +35,8 @@ public class EmoticAdapter extends RecyclerView.Adapter<EmoticAdapter.ReyclerVie
 
         private ReyclerViewHolder(View itemView) {
             super(itemView);
-            description = (TextView) itemView.findViewById(R.id.descriptionEmotic);
-            cardView = (LinearLayout) itemView.findViewById(R.id.card_view);
+            description = itemView.findViewById(R.id.descriptionEmotic);
+            cardView = itemView.findViewById(R.id.card_view);
         }
     }
 

@@ -82,8 +82,8 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.ItemViewHold
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            emoticons_ = (TextView) itemView.findViewById(R.id.ascii_emoticons);
-            copy_image = (ImageView) itemView.findViewById(R.id.ascii_copy);
+            emoticons_ = itemView.findViewById(R.id.ascii_emoticons);
+            copy_image = itemView.findViewById(R.id.ascii_copy);
         }
     }
 }

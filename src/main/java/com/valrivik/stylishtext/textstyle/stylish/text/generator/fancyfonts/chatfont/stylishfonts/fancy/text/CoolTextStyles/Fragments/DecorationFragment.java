@@ -522,7 +522,7 @@ public class DecorationFragment extends Fragment {
                 // The font is looked up by position in decorationFonts rather than taken from the
                 // font argument. This relies on the adapter showing this list in the same order,
                 // and on position being a valid index into it.
-                String myText = decorationFonts.get(position).getPreviewText().toString();
+                String myText = decorationFonts.get(position).getPreviewText();
 
                 // The toast is shown before, and regardless of, the clipboard null check below.
                 Toast.makeText(context, "Copied to clipboard! Your copied text is " + myText, Toast.LENGTH_SHORT).show();

@@ -69,7 +69,6 @@ public class Repeat_TextFragment extends Fragment {
                 finalString = new StringBuilder();
                 generated_string = "";
                 generateText();
-                int size = generated_string.getBytes().length;
 
                 // An ad is shown only if one finished loading since the last onResume; otherwise
                 // the tap just generates.

@@ -342,13 +342,13 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
         // attachToRoot is false because the Fragment framework adds the returned view to the
         // container itself. Attaching it here as well would fail when the framework adds it.
         View view = inflater.inflate(R.layout.fragment_symbols, container, false);
-        // These casts must match the widget types declared in fragment_symbols for these IDs. A
-        // mismatch throws ClassCastException, and a missing ID causes a NullPointerException when
-        // a listener is set.
-        grids = (GridView) view.findViewById(R.id.gridView1);
-        edttxt = (EditText) view.findViewById(R.id.editText1);
-        btnCopy = (LinearLayout) view.findViewById(R.id.button1);
-        clear = (LinearLayout) view.findViewById(R.id.clear);
+        // These fields' types must match the widget types declared in fragment_symbols for these
+        // IDs. A mismatch throws ClassCastException, and a missing ID causes a
+        // NullPointerException when a listener is set.
+        grids = view.findViewById(R.id.gridView1);
+        edttxt = view.findViewById(R.id.editText1);
+        btnCopy = view.findViewById(R.id.button1);
+        clear = view.findViewById(R.id.clear);
 
         btnCopy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
         // The order of R.array.symbols defines the spinner positions that onItemSelected switches
         // on. Reordering, inserting or removing items in that array changes which list each
         // position shows.
-        Spinner spineer = (Spinner) view.findViewById(R.id.spinner1);
+        Spinner spineer = view.findViewById(R.id.spinner1);
         ArrayAdapter<CharSequence> emotionadapter = ArrayAdapter
                 .createFromResource(getActivity(), R.array.symbols,
                         R.layout.spinner_item);
@@ -382,7 +382,7 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
         // with category 0 without any user action.
         spineer.setOnItemSelectedListener(this);
 
-        clearBrn = (ImageView) view.findViewById(R.id.clearbtn);
+        clearBrn = view.findViewById(R.id.clearbtn);
         clearBrn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
