@@ -135,8 +135,8 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
         list.add(caps);
     }
     public void addAllSmallText(){
-        ForDefaultStyle caps=new ForDefaultStyle("Small text",input_text.toLowerCase(),"no","no","no","no","no","no","no");
-        list.add(caps);
+        ForDefaultStyle small=new ForDefaultStyle("Small text",input_text.toLowerCase(),"no","no","no","no","no","no","no");
+        list.add(small);
     }
 
     public void addReverseWord(){
@@ -150,8 +150,8 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
             preText.append(" ");
         }
 
-        ForDefaultStyle upLow=new ForDefaultStyle("Reverse Word",preText.toString(),"no","no","no","no","no","no","no");
-        list.add(upLow);
+        ForDefaultStyle reverseWord=new ForDefaultStyle("Reverse Word",preText.toString(),"no","no","no","no","no","no","no");
+        list.add(reverseWord);
     }
 
     private String boubleTextNormal(String text) {
@@ -235,8 +235,8 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
             }
             }
         }
-        ForDefaultStyle upLow=new ForDefaultStyle("Lower-Upper Char",preText.toString(),"1234567890abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ","1234567890abcdefghijklmnopqrstuvwxyzabcdefghijklmnopqrstuvwxyz","no","no","no","no","no");
-        list.add(upLow);
+        ForDefaultStyle lowUp=new ForDefaultStyle("Lower-Upper Char",preText.toString(),"1234567890abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ","1234567890abcdefghijklmnopqrstuvwxyzabcdefghijklmnopqrstuvwxyz","no","no","no","no","no");
+        list.add(lowUp);
     }
     public void addBracket(String open,String close,String name){
         StringBuilder preText=new StringBuilder();
@@ -250,8 +250,8 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
                 preText.append(open).appendCodePoint(temp).append(close);
             }
         }
-        ForDefaultStyle upLow=new ForDefaultStyle(name,preText.toString(),"no","no","no","s","no",open,close);
-        list.add(upLow);
+        ForDefaultStyle bracket=new ForDefaultStyle(name,preText.toString(),"no","no","no","s","no",open,close);
+        list.add(bracket);
     }
 
     public void addStar(String star,String name){
@@ -270,8 +270,8 @@ public class Stylishtext_CrazyTextActivity extends AppCompatActivity {
 
             }
         }
-        ForDefaultStyle upLow=new ForDefaultStyle(name,preText.toString(),"no","no","s","no",star,"no","no");
-        list.add(upLow);
+        ForDefaultStyle starred=new ForDefaultStyle(name,preText.toString(),"no","no","s","no",star,"no","no");
+        list.add(starred);
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

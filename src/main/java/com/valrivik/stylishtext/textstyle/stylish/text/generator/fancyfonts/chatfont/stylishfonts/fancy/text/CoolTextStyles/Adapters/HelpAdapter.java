@@ -15,8 +15,8 @@ public class HelpAdapter extends PagerAdapter {
     public LayoutInflater inflater;
     public int[] layouts;
 
-    public HelpAdapter(int[] iArr, Context context) {
-        this.layouts = iArr;
+    public HelpAdapter(int[] layouts, Context context) {
+        this.layouts = layouts;
         this.context =context;
     }
 
@@ -27,22 +27,22 @@ public class HelpAdapter extends PagerAdapter {
     /**
      * The page view itself is the key returned by instantiateItem.
      */
-    public boolean isViewFromObject(View view, Object obj) {
-        return view == obj;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     /**
      * The adapter inflates the page and adds it to the container itself. That is why destroyItem
      * must remove it.
      */
-    public Object instantiateItem(ViewGroup viewGroup, int i2) {
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View inflate = this.inflater.inflate(this.layouts[i2], viewGroup, false);
-        viewGroup.addView(inflate);
-        return inflate;
+        View page = this.inflater.inflate(this.layouts[position], viewGroup, false);
+        viewGroup.addView(page);
+        return page;
     }
 
-    public void destroyItem(ViewGroup viewGroup, int i2, Object obj) {
-        viewGroup.removeView((View) obj);
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
+        viewGroup.removeView((View) object);
     }
 }

@@ -126,7 +126,7 @@ public class Repeat_TextFragment extends Fragment {
      * Loads a fresh interstitial. It runs on every onResume, and the callback either replaces
      * mInterstitialAd or sets it to null.
      */
-    public void In1() {
+    public void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), getString(R.string.interstitial_full_screen3), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -265,6 +265,6 @@ public class Repeat_TextFragment extends Fragment {
         // Reloads on every resume so an ad can be ready again after one has been shown, or after
         // the user returns from the share chooser.
         super.onResume();
-        In1();
+        loadInterstitialAd();
     }
 }
